@@ -26,7 +26,7 @@ public class Main13Activity extends AppCompatActivity {
         TextView tx=(TextView) findViewById(R.id.tx2);
         // The text is Arabic. With its default text direction, TextView detects it and lays it out
         // right to left. Each "\n" starts a new displayed line.
-        String ww="لخاصة بك قائمة البقالة\n" +
+        String ww="الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    للعجينة:\n" +
                 "    100 غ من الزبدة غير المملحة٬ الطرية\n" +

@@ -23,7 +23,7 @@ public class Main20Activity extends AppCompatActivity {
         // Method calls bind tighter than +, so the concat chain starting from "\n" is built first
         // and joined to the heading last. The heading's own newline plus that "\n" leave one blank
         // line before the first ingredient.
-        n3.setText("لخاصة بك قائمة البقالة\n" +
+        n3.setText("الخاصة بك قائمة البقالة\n" +
                 "\n".concat("    2 أكواب أو 200 غ من بسكويت الشاي٬ المفتت").concat("\n").
                 concat("    ¾ كوب أو 150 غ من الزبدة غير المملحة٬ المذوّبة").concat("\n").
                 concat("    مكوّنات التغليفة:").concat("\n").

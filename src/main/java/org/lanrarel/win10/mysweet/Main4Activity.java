@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
- * Second menu screen; each handler starts one of Main18Activity through Main23Activity.
+ * Third menu screen; each handler starts one of Main18Activity through Main23Activity.
  */
 public class Main4Activity extends AppCompatActivity {
 

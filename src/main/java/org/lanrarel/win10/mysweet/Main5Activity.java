@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
- * Third menu screen, opening Main24Activity through Main29Activity.
+ * Fourth menu screen, opening Main24Activity through Main29Activity.
  */
 public class Main5Activity extends AppCompatActivity {
 

@@ -45,7 +45,8 @@ public class JobsTest {
         read(menu, R.string.recipe6, Main6Activity.class, R.id.txt1, "نوغا بالسمسم");
         read(menu, R.string.recipe7, Main7Activity.class, R.id.txt2, "كيت كات");
         read(menu, R.string.recipe8, Main8Activity.class, R.id.txt3, "مربّى المشمش");
-        read(menu, R.string.recipe9, Main9Activity.class, R.id.txt4, "فلورانتين");
+        assertTrue(read(menu, R.string.recipe9, Main9Activity.class, R.id.txt4, "فلورانتين")
+                .endsWith("تُقطّع إلى أجزاء.\n"));
         read(menu, R.string.recipe10, Main10Activity.class, R.id.txt5, "لتحضير موس الشوكولاتة");
         read(menu, R.string.recipe11, Main11Activity.class, R.id.txt6, "مربى الفراولة على الوجه");
     }
@@ -54,7 +55,8 @@ public class JobsTest {
     public void menu2OpensItsSixRecipes() throws Exception {
         Activity menu = tap(launcher(), R.string.menu2);
         read(menu, R.string.recipe12, Main12Activity.class, R.id.tx1, "أنصاف حبّات الكرز");
-        read(menu, R.string.recipe13, Main13Activity.class, R.id.tx2, "حتى يصبح كالكراميل");
+        assertTrue(read(menu, R.string.recipe13, Main13Activity.class, R.id.tx2, "حتى يصبح كالكراميل")
+                .startsWith("الخاصة بك قائمة البقالة"));
         read(menu, R.string.recipe14, Main14Activity.class, R.id.tx3, "مسحوق الكاسترد");
         read(menu, R.string.recipe15, Main15Activity.class, R.id.tx4, "تغليفة الطوفي");
         read(menu, R.string.recipe16, Main16Activity.class, R.id.tx5, "لتغليفة الكعكة");
@@ -66,7 +68,8 @@ public class JobsTest {
         Activity menu = tap(launcher(), R.string.menu3);
         read(menu, R.string.recipe18, Main18Activity.class, R.id.n1, "جوز الهند وخلاصة الفانيلا");
         read(menu, R.string.recipe19, Main19Activity.class, R.id.n2, "يُقطّع الفدج");
-        read(menu, R.string.recipe20, Main20Activity.class, R.id.n3, "الفستق٬ المقشّر والمفروم");
+        assertTrue(read(menu, R.string.recipe20, Main20Activity.class, R.id.n3, "الفستق٬ المقشّر والمفروم")
+                .startsWith("الخاصة بك قائمة البقالة"));
         read(menu, R.string.recipe21, Main21Activity.class, R.id.n4, "أصابع صغيرة");
         read(menu, R.string.recipe22, Main22Activity.class, R.id.n5, "كعكة عادية جاهزة");
         read(menu, R.string.recipe23, Main23Activity.class, R.id.n6, "الإيكلير");
@@ -79,7 +82,7 @@ public class JobsTest {
         read(menu, R.string.recipe25, Main25Activity.class, R.id.j2, "جبنة العكاوي");
         read(menu, R.string.recipe26, Main26Activity.class, R.id.j3, "الطحينة");
         read(menu, R.string.recipe27, Main27Activity.class, R.id.j4, "اليانسون المطحون");
-        read(menu, R.string.recipe28, Main28Activity.class, R.id.j5, "عجينة المفروكة");
+        read(menu, R.string.recipe28, Main28Activity.class, R.id.j5, "ثمّ تُضاف إليهم");
         read(menu, R.string.recipe29, Main29Activity.class, R.id.j6, "بسكويت ديجيستيف");
     }
 
@@ -108,7 +111,7 @@ public class JobsTest {
     }
 
     /** The recipe shows its picture above its text, which scrolls and holds the given phrase. */
-    private static void read(Activity menu, int label, Class<?> recipe, int text, String phrase)
+    private static String read(Activity menu, int label, Class<?> recipe, int text, String phrase)
             throws Exception {
         Activity screen = tap(menu, label);
         assertEquals(recipe, screen.getClass());
@@ -117,5 +120,6 @@ public class JobsTest {
         ScrollView scroll = (ScrollView) view.getParent();
         View picture = ((ViewGroup) scroll.getParent()).getChildAt(0);
         assertNotNull(((ImageView) picture).getDrawable());
+        return view.getText().toString();
     }
 }
