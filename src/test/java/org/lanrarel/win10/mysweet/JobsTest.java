@@ -116,10 +116,11 @@ public class JobsTest {
         Activity screen = tap(menu, label);
         assertEquals(recipe, screen.getClass());
         TextView view = screen.findViewById(text);
-        assertTrue(view.getText().toString().contains(phrase));
+        String shown = view.getText().toString();
+        assertTrue(shown.contains(phrase));
         ScrollView scroll = (ScrollView) view.getParent();
         View picture = ((ViewGroup) scroll.getParent()).getChildAt(0);
         assertNotNull(((ImageView) picture).getDrawable());
-        return view.getText().toString();
+        return shown;
     }
 }
