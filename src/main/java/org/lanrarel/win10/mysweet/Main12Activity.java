@@ -25,7 +25,7 @@ public class Main12Activity extends AppCompatActivity {
         // The cast throws ClassCastException if tx1 is declared as a different view type in the
         // layout.
         TextView tx=(TextView) findViewById(R.id.tx1);
-        String ww=" الخاصة بك قائمة البقالة\n" +
+        String recipe=" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1¾ كوب أو 240 غ من الدقيق العادي\n" +
                 "    2/3 كوب أو 130 غ من الزبدة غير المملحة\n" +
@@ -55,6 +55,6 @@ public class Main12Activity extends AppCompatActivity {
 
         // This runs on every onCreate, so the text comes back after recreation without reading the
         // saved state.
-        tx.setText(ww);
+        tx.setText(recipe);
     }
 }

@@ -26,7 +26,7 @@ public class Main13Activity extends AppCompatActivity {
         TextView tx=(TextView) findViewById(R.id.tx2);
         // The text is Arabic. With its default text direction, TextView detects it and lays it out
         // right to left. Each "\n" starts a new displayed line.
-        String ww="الخاصة بك قائمة البقالة\n" +
+        String recipe="الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    للعجينة:\n" +
                 "    100 غ من الزبدة غير المملحة٬ الطرية\n" +
@@ -57,6 +57,6 @@ public class Main13Activity extends AppCompatActivity {
 
         // This is set again on every onCreate, so the text is restored after recreation without
         // reading the saved state.
-        tx.setText(ww);
+        tx.setText(recipe);
     }
 }

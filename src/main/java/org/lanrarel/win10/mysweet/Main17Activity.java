@@ -23,7 +23,7 @@ public class Main17Activity extends AppCompatActivity {
         TextView tx=(TextView)findViewById(R.id.tx6);
 
         // Built once per onCreate, so a rotation rebuilds the activity and sets this text again.
-        String sss=" الخاصة بك قائمة البقالة\n" +
+        String recipe=" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1 كوب أو 100 غ من بسكويت الشاي٬ المفتّت\n" +
                 "    1 ملعقة طعام من الزبدة غير المملحة٬ المذوّبة\n" +
@@ -50,7 +50,7 @@ public class Main17Activity extends AppCompatActivity {
                 "\n" +
                 "لتحضير مربى التوت: يُمزج التوت مع السكر ويُحرك على نار متوسّطة لمدّة 8 و 10 دقائق أو حتى يصبح المزيج كثيف و متماسك كالمربّى. يوضع جانباً ثمّ يُبرّد في البراد قبل وضعه فوق الكعكة.";
         // Replaces any text given to tx6 in the layout XML.
-        tx.setText(sss);
+        tx.setText(recipe);
 
 
 

@@ -18,8 +18,8 @@ public class Main24Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main24);
         ImageView imageView;
         imageView=(ImageView) findViewById(R.id.v1);
-        ScrollView scrollView6;
-        scrollView6=(ScrollView) findViewById(R.id.f1);
+        ScrollView scrollView;
+        scrollView=(ScrollView) findViewById(R.id.f1);
         TextView txt;
         txt=(TextView) findViewById(R.id.j1);
         // Amounts here are fixed prose and are never computed. Of the 5½ cups of water, 4 boil

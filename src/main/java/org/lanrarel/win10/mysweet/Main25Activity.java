@@ -24,11 +24,11 @@ public class Main25Activity extends AppCompatActivity {
         // throws ClassCastException when the screen opens.
         ImageView view_photo = (ImageView) findViewById(R.id.v2);
         ScrollView scrollView = (ScrollView) findViewById(R.id.f2);
-        TextView map_text = (TextView) findViewById(R.id.j2);
+        TextView recipe_text = (TextView) findViewById(R.id.j2);
         // The whole text folds into one compile-time constant. Doubled "\n" makes the blank lines
         // between sections and steps, and leading spaces indent ingredient lines. TextView lays
         // the Arabic out right to left.
-        map_text.setText(" الخاصة بك قائمة البقالة\n\n" +
+        recipe_text.setText(" الخاصة بك قائمة البقالة\n\n" +
                 "    1½ كغ من جبنة العكاوي٬ مُقطّعة إلى شرائح رقيقة\n" +
                 "    1½ كوب أو 210 غ من الدقيق العادي\n" +
                 "    1½ كوب أو 240 غ من السميد الناعم\n" +

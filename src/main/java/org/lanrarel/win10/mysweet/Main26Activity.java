@@ -21,10 +21,10 @@ public class Main26Activity extends AppCompatActivity {
         ImageView view_photo = (ImageView) findViewById(R.id.v3);
         ScrollView scrollView = (ScrollView) findViewById(R.id.f3);
         // This id must name a TextView in activity_main26, or the cast fails on open.
-        TextView map_text = (TextView) findViewById(R.id.j3);
+        TextView recipe_text = (TextView) findViewById(R.id.j3);
         // The syrup ingredients sit under their own label line inside the ingredient list, ahead
         // of the method steps. Text edits need a rebuild.
-        map_text.setText(" الخاصة بك قائمة البقالة\n\n" +
+        recipe_text.setText(" الخاصة بك قائمة البقالة\n\n" +
                 "    1 ملعقة طعام من الطحينة\n" +
                 "    ½ كوب أو 100 غ من السمن٬ الطري\n" +
                 "    1 علبة أو 397 غ من حليب نستله المكثف المحلى\n" +

@@ -20,14 +20,14 @@ public class Main2Activity extends AppCompatActivity {
     public void qqclick(View view) {
         // The method stays public and void and takes a single View, the form a layout's
         // android:onClick needs to call it. The view argument is not read.
-        Intent llintent = new Intent(Main2Activity.this, Main6Activity.class);
-        startActivity(llintent);
+        Intent qqintent = new Intent(Main2Activity.this, Main6Activity.class);
+        startActivity(qqintent);
 
     }
     //انشاء وظيفة لفتح Main7Activity
     public void wwclick(View view) {
-        Intent qqintent = new Intent(Main2Activity.this, Main7Activity.class);
-        startActivity(qqintent);
+        Intent wwintent = new Intent(Main2Activity.this, Main7Activity.class);
+        startActivity(wwintent);
 
     }
 

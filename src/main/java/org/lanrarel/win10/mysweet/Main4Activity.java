@@ -53,9 +53,9 @@ public class Main4Activity extends AppCompatActivity {
 
     public  void tttclick(View view){
 
-        Intent tttclick = new Intent(this,Main22Activity.class);
+        Intent tttintent = new Intent(this,Main22Activity.class);
 
-        startActivity(tttclick);
+        startActivity(tttintent);
 
     }
 

@@ -42,9 +42,9 @@ public class Main5Activity extends AppCompatActivity {
 
     public  void pppclick(View view){
 
-        Intent pppinrenr = new Intent(this,Main27Activity.class);
+        Intent pppintent = new Intent(this,Main27Activity.class);
 
-        startActivity(pppinrenr);
+        startActivity(pppintent);
 
     }
 

@@ -26,7 +26,7 @@ public class Main9Activity extends AppCompatActivity {
 
         // Newlines split the text into display lines; empty entries leave blank lines between
         // sections.
-        String yc = "الخاصة بك قائمة البقالة\n" +
+        String recipe = "الخاصة بك قائمة البقالة\n" +
                 "3 أكواب أو 100 غ من رقائق الذرة\n" +
                 "1 ملعقة طعام من قشر الحامض\n" +
                 "¾ كوب أو 120 غ من زبيب سلطانة٬ الذهبي اللّون\n" +
@@ -46,6 +46,6 @@ public class Main9Activity extends AppCompatActivity {
                 "\n" +
                 "تُذوّب الشوكولاتة في وعاء دائري فوق قدر من الماء المغلي. توضع جانباً لتبريدها قليلاً ومن ثمّ تُوزّع على الجهة الجانبية من بسكويت فلورانتين. تُبرّد الشريحة مع ترك الجهة المغلّفة بالشوكولاتة مواجهة للأعلى على الشبك حتى تصبح جامدة ومن ثمّ تُقطّع إلى أجزاء.\n";
         // Replaces any earlier text, so a recreated activity shows the same content again.
-        tv.setText(yc);
+        tv.setText(recipe);
     }
 }
