@@ -20,10 +20,10 @@ public class Main10Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main10);
 
         // The ids c5, s5 and txt5 must exist in activity_main10 with these view types. A missing
-        // id gives null, and a different view type makes the cast throw ClassCastException.
-        ImageView c=(ImageView) findViewById(R.id.c5);
-        ScrollView s=(ScrollView) findViewById(R.id.s5);
-        TextView t=(TextView) findViewById(R.id.txt5);
+        // id gives null, and a different view type makes the assignment throw ClassCastException.
+        ImageView c=findViewById(R.id.c5);
+        ScrollView s=findViewById(R.id.s5);
+        TextView t=findViewById(R.id.txt5);
 
         // The whole text is one literal. Lines are split only by "\n", so indentation and blank
         // lines appear exactly as written. Right-to-left display is left to the TextView.

@@ -17,9 +17,9 @@ public class Main11Activity extends AppCompatActivity {
         // Must come before findViewById, which otherwise returns null for every id.
         setContentView(R.layout.activity_main11);
 
-        ImageView c=(ImageView) findViewById(R.id.c6);
-        ScrollView s=(ScrollView) findViewById(R.id.s6);
-        TextView t=(TextView) findViewById(R.id.txt6);
+        ImageView c=findViewById(R.id.c6);
+        ScrollView s=findViewById(R.id.s6);
+        TextView t=findViewById(R.id.txt6);
 
         // Throws if txt6 is absent from activity_main11. The "\n" breaks and leading spaces are
         // shown verbatim.

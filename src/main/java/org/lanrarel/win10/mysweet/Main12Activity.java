@@ -20,11 +20,11 @@ public class Main12Activity extends AppCompatActivity {
         // is inflated.
         setContentView(R.layout.activity_main12);
 
-        ImageView qq=(ImageView) findViewById(R.id.qq1);
-        ScrollView ss=(ScrollView) findViewById(R.id.ss1);
-        // The cast throws ClassCastException if tx1 is declared as a different view type in the
+        ImageView qq=findViewById(R.id.qq1);
+        ScrollView ss=findViewById(R.id.ss1);
+        // The assignment throws ClassCastException if tx1 is declared as a different view type in the
         // layout.
-        TextView tx=(TextView) findViewById(R.id.tx1);
+        TextView tx=findViewById(R.id.tx1);
         String recipe=" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1¾ كوب أو 240 غ من الدقيق العادي\n" +

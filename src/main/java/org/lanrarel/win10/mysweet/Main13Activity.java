@@ -19,11 +19,11 @@ public class Main13Activity extends AppCompatActivity {
         // This must run before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_main13);
 
-        ImageView qq=(ImageView) findViewById(R.id.qq2);
-        ScrollView ss=(ScrollView) findViewById(R.id.ss2);
-        // The cast throws ClassCastException if tx2 is declared as a different view type in the
+        ImageView qq=findViewById(R.id.qq2);
+        ScrollView ss=findViewById(R.id.ss2);
+        // The assignment throws ClassCastException if tx2 is declared as a different view type in the
         // layout.
-        TextView tx=(TextView) findViewById(R.id.tx2);
+        TextView tx=findViewById(R.id.tx2);
         // The text is Arabic. With its default text direction, TextView detects it and lays it out
         // right to left. Each "\n" starts a new displayed line.
         String recipe="الخاصة بك قائمة البقالة\n" +

@@ -18,11 +18,11 @@ public class Main14Activity extends AppCompatActivity {
         // The layout must be inflated before any findViewById call. The lookups search only the
         // current content view, so run earlier they return null and setText below throws.
         setContentView(R.layout.activity_main14);
-        ImageView imgMain = (ImageView)findViewById(R.id.qq3);
-        ScrollView scrollView = (ScrollView)findViewById(R.id.ss3);
-        // The cast assumes tx3 in activity_main14 is a TextView. Any other view type there fails
+        ImageView imgMain = findViewById(R.id.qq3);
+        ScrollView scrollView = findViewById(R.id.ss3);
+        // The assignment assumes tx3 in activity_main14 is a TextView. Any other view type there fails
         // with a ClassCastException when the screen opens.
-        TextView txtMain = (TextView)findViewById(R.id.tx3);
+        TextView txtMain = findViewById(R.id.tx3);
         txtMain.setText(" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1 علبة أو 397 غ من حليب نستله المكثف المحلى\n" +

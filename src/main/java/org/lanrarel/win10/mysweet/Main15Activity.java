@@ -18,11 +18,11 @@ public class Main15Activity extends AppCompatActivity {
         // Inflate first, since findViewById searches only the current content view and returns
         // null before it is set.
         setContentView(R.layout.activity_main15);
-        ImageView imgMain = (ImageView)findViewById(R.id.qq4);
-        ScrollView scrollView = (ScrollView)findViewById(R.id.ss4);
-        // tx4 must exist in activity_main15 and be a TextView, or the cast or the setText call
+        ImageView imgMain = findViewById(R.id.qq4);
+        ScrollView scrollView = findViewById(R.id.ss4);
+        // tx4 must exist in activity_main15 and be a TextView, or the assignment or the setText call
         // fails on launch.
-        TextView txtMain = (TextView)findViewById(R.id.tx4);
+        TextView txtMain = findViewById(R.id.tx4);
         // The text is set on every onCreate, so a recreated activity shows it again. Lines are
         // split only by newline characters, and the toffee topping has its own sub-heading in both
         // the ingredients and the steps.

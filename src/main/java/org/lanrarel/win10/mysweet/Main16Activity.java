@@ -18,11 +18,11 @@ public class Main16Activity extends AppCompatActivity {
         // The layout must be inflated first, or every findViewById below returns null.
         setContentView(R.layout.activity_main16);
 
-        ImageView imag=(ImageView)findViewById(R.id.qq5);
-        ScrollView srl=(ScrollView)findViewById(R.id.ss5);
+        ImageView imag=findViewById(R.id.qq5);
+        ScrollView srl=findViewById(R.id.ss5);
         // tx5 must be a TextView in activity_main16: a missing id fails at setText, another view
-        // type fails this cast.
-        TextView tx=(TextView)findViewById(R.id.tx5);
+        // type fails this assignment.
+        TextView tx=findViewById(R.id.tx5);
 
         // The TextView keeps the line breaks, so each "\n" starts a new line and "\n\n" leaves a
         // blank one.

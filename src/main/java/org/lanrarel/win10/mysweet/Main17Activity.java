@@ -17,10 +17,10 @@ public class Main17Activity extends AppCompatActivity {
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_main17);
 
-        ImageView imag=(ImageView)findViewById(R.id.qq6);
-        ScrollView srl=(ScrollView)findViewById(R.id.ss6);
-        // tx6 must exist in activity_main17 as a TextView, or setText or this cast fails.
-        TextView tx=(TextView)findViewById(R.id.tx6);
+        ImageView imag=findViewById(R.id.qq6);
+        ScrollView srl=findViewById(R.id.ss6);
+        // tx6 must exist in activity_main17 as a TextView, or setText or this assignment fails.
+        TextView tx=findViewById(R.id.tx6);
 
         // Built once per onCreate, so a rotation rebuilds the activity and sets this text again.
         String recipe=" الخاصة بك قائمة البقالة\n" +

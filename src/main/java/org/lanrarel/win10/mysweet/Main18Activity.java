@@ -12,9 +12,9 @@ public class Main18Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main18);
-        final ImageView imageView = (ImageView)findViewById(R.id.kk1);
-        final ScrollView scrollView = (ScrollView)findViewById(R.id.ii1);
-        TextView n1 =(TextView)findViewById(R.id.n1);
+        final ImageView imageView = findViewById(R.id.kk1);
+        final ScrollView scrollView = findViewById(R.id.ii1);
+        TextView n1 =findViewById(R.id.n1);
         n1.setText(" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1 علبة أو 397 غ من حليب نستله المكثف المحلى\n" +

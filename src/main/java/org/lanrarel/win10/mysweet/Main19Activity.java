@@ -12,9 +12,9 @@ public class Main19Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main19);
-        final ImageView imageView = (ImageView)findViewById(R.id.kk2);
-        final ScrollView scrollView = (ScrollView)findViewById(R.id.ii2);
-        TextView n2 =(TextView)findViewById(R.id.n2);
+        final ImageView imageView = findViewById(R.id.kk2);
+        final ScrollView scrollView = findViewById(R.id.ii2);
+        TextView n2 =findViewById(R.id.n2);
         n2.setText(" الخاصة بك قائمة البقالة\n" +
                 "\n" +
                 "    1 علبة أو 397 غ من حليب نستله المكثف المحلى\n" +

@@ -16,10 +16,10 @@ public class Main20Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById, or every lookup below returns null.
         setContentView(R.layout.activity_main20);
-         final ImageView  imageView = (ImageView) findViewById(R.id.kk3);
-         final ScrollView scrollView =(ScrollView) findViewById(R.id.ii3);
+         final ImageView  imageView = findViewById(R.id.kk3);
+         final ScrollView scrollView =findViewById(R.id.ii3);
          // If the layout has no view with this id, the lookup is null and setText throws.
-         TextView n3 =(TextView)findViewById(R.id.n3);
+         TextView n3 =findViewById(R.id.n3);
         // Method calls bind tighter than +, so the concat chain starting from "\n" is built first
         // and joined to the heading last. The heading's own newline plus that "\n" leave one blank
         // line before the first ingredient.

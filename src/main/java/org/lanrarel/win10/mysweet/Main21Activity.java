@@ -14,9 +14,9 @@ public class Main21Activity extends AppCompatActivity {
         // Inflating the layout first is what lets the lookups below find kk4, ii4 and n4; called
         // earlier, they return null.
         setContentView(R.layout.activity_main21);
-        final ImageView imageView = (ImageView)findViewById(R.id.kk4);
-        final ScrollView  scrollView = (ScrollView)findViewById(R.id.ii4);
-        TextView n4 =(TextView)findViewById(R.id.n4);
+        final ImageView imageView = findViewById(R.id.kk4);
+        final ScrollView  scrollView = findViewById(R.id.ii4);
+        TextView n4 =findViewById(R.id.n4);
         // The concat chain binds before +, starting from "\n", so one blank line follows the
         // heading. Ingredient lines keep their four-space indent.
         n4.setText(" الخاصة بك قائمة البقالة\n" +

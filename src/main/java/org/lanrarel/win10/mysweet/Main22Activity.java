@@ -14,11 +14,11 @@ public class Main22Activity extends AppCompatActivity {
         // The lookups below only see views in activity_main22, so this must come first.
         setContentView(R.layout.activity_main22);
 
-        final ImageView imageView = (ImageView)findViewById(R.id.kk5);
-        final ScrollView scrollView = (ScrollView)findViewById(R.id.ii5);
-        // Each cast assumes the layout's view type; a different widget under this id throws
+        final ImageView imageView = findViewById(R.id.kk5);
+        final ScrollView scrollView = findViewById(R.id.ii5);
+        // Each assignment assumes the layout's view type; a different widget under this id throws
         // ClassCastException.
-        TextView n5 = (TextView)findViewById(R.id.n5);
+        TextView n5 = findViewById(R.id.n5);
         // The concat chain starting at "\n" is evaluated before the +. So the heading is followed
         // by one blank line, and the asterisk rule by two.
         n5.setText(" الخاصة بك قائمة البقالة\n" +

@@ -21,11 +21,11 @@ public class Main23Activity extends AppCompatActivity {
         // activity_main23, or the lookups return null and the setText call below throws.
         setContentView(R.layout.activity_main23);
         ImageView imageView6;
-        imageView6=(ImageView) findViewById(R.id.kk6);
+        imageView6=findViewById(R.id.kk6);
         ScrollView scrollView6;
-        scrollView6=(ScrollView) findViewById(R.id.ii6);
+        scrollView6=findViewById(R.id.ii6);
         TextView txt;
-        txt=(TextView) findViewById(R.id.n6);
+        txt=findViewById(R.id.n6);
         // Line breaks come only from the "\n" escapes. A doubled "\n" leaves a blank line between
         // sections, and the leading spaces indent each list item.
         txt.setText(" الخاصة بك قائمة البقالة\n" + "\n" +

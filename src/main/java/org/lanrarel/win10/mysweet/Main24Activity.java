@@ -17,11 +17,11 @@ public class Main24Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main24);
         ImageView imageView;
-        imageView=(ImageView) findViewById(R.id.v1);
+        imageView=findViewById(R.id.v1);
         ScrollView scrollView;
-        scrollView=(ScrollView) findViewById(R.id.f1);
+        scrollView=findViewById(R.id.f1);
         TextView txt;
-        txt=(TextView) findViewById(R.id.j1);
+        txt=findViewById(R.id.j1);
         // Amounts here are fixed prose and are never computed. Of the 5½ cups of water, 4 boil
         // with the milk and the remaining 1½ dissolve the rice and vanilla.
         txt.setText(" الخاصة بك قائمة البقالة\n" + "\n" +

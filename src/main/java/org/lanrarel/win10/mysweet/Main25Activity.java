@@ -20,11 +20,11 @@ public class Main25Activity extends AppCompatActivity {
         // null and setText below throws.
         setContentView(R.layout.activity_main25);
 
-        // These casts assume the layout declares these ids with these widget types. A mismatch
+        // These assignments assume the layout declares these ids with these widget types. A mismatch
         // throws ClassCastException when the screen opens.
-        ImageView view_photo = (ImageView) findViewById(R.id.v2);
-        ScrollView scrollView = (ScrollView) findViewById(R.id.f2);
-        TextView recipe_text = (TextView) findViewById(R.id.j2);
+        ImageView view_photo = findViewById(R.id.v2);
+        ScrollView scrollView = findViewById(R.id.f2);
+        TextView recipe_text = findViewById(R.id.j2);
         // The whole text folds into one compile-time constant. Doubled "\n" makes the blank lines
         // between sections and steps, and leading spaces indent ingredient lines. TextView lays
         // the Arabic out right to left.

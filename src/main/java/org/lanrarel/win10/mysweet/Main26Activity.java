@@ -18,10 +18,10 @@ public class Main26Activity extends AppCompatActivity {
         // This has to come before the lookups, which otherwise return null.
         setContentView(R.layout.activity_main26);
 
-        ImageView view_photo = (ImageView) findViewById(R.id.v3);
-        ScrollView scrollView = (ScrollView) findViewById(R.id.f3);
-        // This id must name a TextView in activity_main26, or the cast fails on open.
-        TextView recipe_text = (TextView) findViewById(R.id.j3);
+        ImageView view_photo = findViewById(R.id.v3);
+        ScrollView scrollView = findViewById(R.id.f3);
+        // This id must name a TextView in activity_main26, or the assignment fails on open.
+        TextView recipe_text = findViewById(R.id.j3);
         // The syrup ingredients sit under their own label line inside the ingredient list, ahead
         // of the method steps. Text edits need a rebuild.
         recipe_text.setText(" الخاصة بك قائمة البقالة\n\n" +

@@ -16,11 +16,11 @@ public class Main27Activity extends AppCompatActivity {
         //تحديد العناصر تكويديا
         setContentView(R.layout.activity_main27);
         // findViewById only finds these views after setContentView has run, and returns null
-        // before that. A cast throws ClassCastException if the layout gives this id to another
+        // before that. An assignment throws ClassCastException if the layout gives this id to another
         // widget type.
-        ImageView image4 = (ImageView) findViewById(R.id.v4);
-        ScrollView scroll4 = (ScrollView) findViewById(R.id.f4);
-        TextView text4 = (TextView) findViewById(R.id.j4);
+        ImageView image4 = findViewById(R.id.v4);
+        ScrollView scroll4 = findViewById(R.id.f4);
+        TextView text4 = findViewById(R.id.j4);
         // The recipe text is fixed in code and set again on every onCreate, so it is rebuilt each
         // time the activity is recreated.
         text4.setText(" الخاصة بك قائمة البقالة\n" +

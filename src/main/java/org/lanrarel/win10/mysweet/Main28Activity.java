@@ -17,11 +17,11 @@ public class Main28Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //تحديد العناصر تكويديا
         setContentView(R.layout.activity_main28);
-        // These ids must match widgets of exactly these types in activity_main28, or the cast
+        // These ids must match widgets of exactly these types in activity_main28, or the assignment
         // throws at startup.
-        ImageView image5 = (ImageView) findViewById(R.id.v5);
-        ScrollView scroll5 = (ScrollView) findViewById(R.id.f5);
-        TextView text5 = (TextView) findViewById(R.id.j5);
+        ImageView image5 = findViewById(R.id.v5);
+        ScrollView scroll5 = findViewById(R.id.f5);
+        TextView text5 = findViewById(R.id.j5);
         // Each \n starts a new line in the TextView. An empty "\n" string between sections leaves
         // a blank line, and the four leading spaces on ingredient lines show as indentation. The
         // text is set again whenever onCreate runs.

@@ -18,10 +18,10 @@ public class Main29Activity extends AppCompatActivity {
         //تحديد العناصر تكويديا
         setContentView(R.layout.activity_main29);
         // The views are looked up only after setContentView. A missing id returns null, and a
-        // wrong widget type fails the cast.
-        ImageView image6 = (ImageView) findViewById(R.id.v6);
-        ScrollView scroll6 = (ScrollView) findViewById(R.id.f6);
-        TextView text6 = (TextView) findViewById(R.id.j6);
+        // wrong widget type fails the assignment.
+        ImageView image6 = findViewById(R.id.v6);
+        ScrollView scroll6 = findViewById(R.id.f6);
+        TextView text6 = findViewById(R.id.j6);
         // The whole recipe is one literal built with +. Line breaks come only from the \n
         // characters, and anything the screen cannot fit is wrapped by the TextView.
         text6.setText(" الخاصة بك قائمة البقالة\n" +

@@ -17,13 +17,13 @@ public class Main6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         // Lookups must come after setContentView, or findViewById finds nothing and returns null.
-        final ImageView imageView=(ImageView)findViewById(R.id.c1);
+        final ImageView imageView=findViewById(R.id.c1);
 
-        final ScrollView scrollView=(ScrollView)findViewById(R.id.s1);
+        final ScrollView scrollView=findViewById(R.id.s1);
 
-        // The cast assumes txt1 is a TextView in activity_main6; any other view type throws
+        // The assignment assumes txt1 is a TextView in activity_main6; any other view type throws
         // ClassCastException here.
-        TextView textView = (TextView)findViewById(R.id.txt1);
+        TextView textView = findViewById(R.id.txt1);
 
         // Replaces any layout text every time the activity is created, including after rotation.
         // Because it is a literal rather than a string resource, the same Arabic text shows under

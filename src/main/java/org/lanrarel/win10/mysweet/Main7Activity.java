@@ -20,9 +20,9 @@ public class Main7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main7);
 
 
-        ImageView t2 = (ImageView) findViewById(R.id.c2);
-        ScrollView s2 = (ScrollView) findViewById(R.id.s2);
-        TextView tt2 = (TextView) findViewById(R.id.txt2);
+        ImageView t2 = findViewById(R.id.c2);
+        ScrollView s2 = findViewById(R.id.s2);
+        TextView tt2 = findViewById(R.id.txt2);
 
 
         // One string holds the whole recipe: each ingredient ends with a newline, and two newlines

@@ -15,9 +15,9 @@ public class Main8Activity extends AppCompatActivity {
         // yields null and setText would fail.
         setContentView(R.layout.activity_main8);
 
-        ImageView t3 = (ImageView) findViewById(R.id.c3);
-        ScrollView s3 = (ScrollView) findViewById(R.id.s3);
-        TextView tt3 = (TextView) findViewById(R.id.txt3);
+        ImageView t3 = findViewById(R.id.c3);
+        ScrollView s3 = findViewById(R.id.s3);
+        TextView tt3 = findViewById(R.id.txt3);
 
         // Built the same way as in Main7Activity: header, one ingredient per line, a starred
         // divider, then steps separated by blank lines.

@@ -19,10 +19,10 @@ public class Main9Activity extends AppCompatActivity {
         // and returns null otherwise.
         setContentView(R.layout.activity_main9);
 
-        // Each cast throws ClassCastException if the layout gives that id a different view type.
-        ImageView img=(ImageView)findViewById(R.id.c4);
-        ScrollView srv=(ScrollView)findViewById(R.id.s4);
-        TextView tv=(TextView)findViewById(R.id.txt4);
+        // Each assignment throws ClassCastException if the layout gives that id a different view type.
+        ImageView img=findViewById(R.id.c4);
+        ScrollView srv=findViewById(R.id.s4);
+        TextView tv=findViewById(R.id.txt4);
 
         // Newlines split the text into display lines; empty entries leave blank lines between
         // sections.
